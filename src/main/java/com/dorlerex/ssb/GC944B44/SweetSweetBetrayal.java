@@ -1,0 +1,16 @@
+package com.dorlerex.ssb.GC944B44;
+
+import android.os.Bundle;
+
+import androidx.core.splashscreen.SplashScreen;
+
+import org.libsdl.app.APPActivity;
+
+public class SweetSweetBetrayal extends APPActivity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Must run before super.onCreate, while the starting theme is still applied.
+    SplashScreen.installSplashScreen(this);
+    super.onCreate(savedInstanceState);
+  }
+}
