@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.core.splashscreen.SplashScreen;
 
-import org.libsdl.app.APPActivity;
+import org.libsdl.app.SDLActivity;
 
-public class SweetSweetBetrayal extends APPActivity {
+public class SweetSweetBetrayal extends SDLActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // Must run before super.onCreate, while the starting theme is still applied.

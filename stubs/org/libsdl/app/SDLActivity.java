@@ -1,5 +1,5 @@
 // Stand-in for SDL's Java activity, which no registry serves; SDL's engine is not rebuilt.
 package org.libsdl.app;
 
-public class APPActivity extends android.app.Activity {
+public class SDLActivity extends android.app.Activity {
 }
